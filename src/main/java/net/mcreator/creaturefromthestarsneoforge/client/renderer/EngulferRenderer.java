@@ -1,0 +1,29 @@
+package net.mcreator.creaturefromthestarsneoforge.client.renderer;
+
+import net.mcreator.creaturefromthestarsneoforge.client.model.ModelEngulfer;
+import net.mcreator.creaturefromthestarsneoforge.entity.EngulferEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this mob with a model baked from its layer definition; the texture can be swapped per
+ * entity.
+ */
+public class EngulferRenderer extends MobRenderer<EngulferEntity, ModelEngulfer<EngulferEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("creature_from_the_stars_neoforge:textures/entities/t2_engulfer.png");
+
+	public EngulferRenderer(EntityRendererProvider.Context context) {
+		// The last argument is the shadow radius, 0.7 blocks.
+		super(context, new ModelEngulfer<EngulferEntity>(context.bakeLayer(ModelEngulfer.LAYER_LOCATION)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EngulferEntity entity) {
+		// Any other texture name becomes textures/entities/<name>.png in this mod's namespace;
+		// otherwise the cached default is returned.
+		if (entity.getTexture() != "t2_engulfer")
+			return ResourceLocation.parse("creature_from_the_stars_neoforge:textures/entities/" + entity.getTexture() + ".png");
+		return this.entityTexture;
+	}
+}

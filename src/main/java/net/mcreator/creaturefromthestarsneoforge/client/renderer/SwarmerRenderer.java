@@ -1,0 +1,29 @@
+package net.mcreator.creaturefromthestarsneoforge.client.renderer;
+
+import net.mcreator.creaturefromthestarsneoforge.client.model.ModelSwarmer;
+import net.mcreator.creaturefromthestarsneoforge.entity.SwarmerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this mob with a model baked from its layer definition; the texture can be swapped per
+ * entity.
+ */
+public class SwarmerRenderer extends MobRenderer<SwarmerEntity, ModelSwarmer<SwarmerEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("creature_from_the_stars_neoforge:textures/entities/t0_swarmer.png");
+
+	public SwarmerRenderer(EntityRendererProvider.Context context) {
+		// The last argument is the shadow radius, 0.3 blocks.
+		super(context, new ModelSwarmer<SwarmerEntity>(context.bakeLayer(ModelSwarmer.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SwarmerEntity entity) {
+		// Any other texture name becomes textures/entities/<name>.png in this mod's namespace;
+		// otherwise the cached default is returned.
+		if (entity.getTexture() != "t0_swarmer")
+			return ResourceLocation.parse("creature_from_the_stars_neoforge:textures/entities/" + entity.getTexture() + ".png");
+		return this.entityTexture;
+	}
+}
