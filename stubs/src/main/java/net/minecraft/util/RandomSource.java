@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.util.RandomSource: only the members this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return create(new Random().nextLong());
+	}
+
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public long nextLong() {
+				return random.nextLong();
+			}
+
+			@Override
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+		};
+	}
+
+	int nextInt(int bound);
+
+	long nextLong();
+
+	float nextFloat();
+
+	double nextDouble();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.Container: only the members this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	void setItem(int slot, ItemStack stack);
+
+	boolean stillValid(Player player);
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default void setChanged() {
+	}
+}

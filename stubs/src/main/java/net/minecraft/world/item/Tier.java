@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.item.Tier: only the members this mod calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+
+	int getEnchantmentValue();
+}

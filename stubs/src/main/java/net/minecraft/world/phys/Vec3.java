@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.phys.Vec3: only the members this mod calls.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0.0, 0.0, 0.0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 add(double x, double y, double z) {
+		return new Vec3(this.x + x, this.y + y, this.z + z);
+	}
+
+	public double distanceTo(Vec3 vec) {
+		return Math.sqrt((vec.x - x) * (vec.x - x) + (vec.y - y) * (vec.y - y) + (vec.z - z) * (vec.z - z));
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge 21.1's net.neoforged.fml.common.EventBusSubscriber: only the members this mod calls.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+/**
+ * Each static @SubscribeEvent method of the class joins the bus of its event: the mod bus for an
+ * IModBusEvent, the game bus otherwise. Only on the sides given.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	String modid() default "";
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge 21.1's net.neoforged.neoforge.common.NeoForge: only the members this mod calls.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class NeoForge {
+	/**
+	 * The game bus; mod-bus events are refused on it.
+	 */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
+		if (IModBusEvent.class.isAssignableFrom(eventType))
+			throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
+	}).build();
+}
