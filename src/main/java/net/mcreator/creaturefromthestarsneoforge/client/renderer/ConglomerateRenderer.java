@@ -1,0 +1,29 @@
+package net.mcreator.creaturefromthestarsneoforge.client.renderer;
+
+import net.mcreator.creaturefromthestarsneoforge.client.model.ModelConglomerate;
+import net.mcreator.creaturefromthestarsneoforge.entity.ConglomerateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this mob with a model baked from its layer definition; the texture can be swapped per
+ * entity.
+ */
+public class ConglomerateRenderer extends MobRenderer<ConglomerateEntity, ModelConglomerate<ConglomerateEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("creature_from_the_stars_neoforge:textures/entities/conglomerate.png");
+
+	public ConglomerateRenderer(EntityRendererProvider.Context context) {
+		// The last argument is the shadow radius, 0.5 blocks.
+		super(context, new ModelConglomerate<ConglomerateEntity>(context.bakeLayer(ModelConglomerate.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ConglomerateEntity entity) {
+		// Any other texture name becomes textures/entities/<name>.png in this mod's namespace;
+		// otherwise the cached default is returned.
+		if (entity.getTexture() != "conglomerate")
+			return ResourceLocation.parse("creature_from_the_stars_neoforge:textures/entities/" + entity.getTexture() + ".png");
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.creaturefromthestarsneoforge.entity;
+
+import net.mcreator.creaturefromthestarsneoforge.procedures.AltarOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stationary alien structure that grows a biomass tendril every few hundred ticks.
+ */
+public class AltarEntity extends Monster {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AltarEntity.class, EntityDataSerializers.STRING);
+	/**
+	 * Ticks left before the next tendril; 0 means the tick procedure draws a new delay.
+	 */
+	public static final EntityDataAccessor<Integer> DATA_tendrilSpawnTime = SynchedEntityData.defineId(AltarEntity.class, EntityDataSerializers.INT);
+
+	public AltarEntity(EntityType<AltarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		// The renderer compares the name by identity, so this must stay the very literal it uses.
+		builder.define(TEXTURE, "altar");
+		builder.define(DATA_tendrilSpawnTime, 0);
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		AltarOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3)
+				.add(Attributes.FOLLOW_RANGE, 16);
+	}
+}
