@@ -3,17 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Named values; a missing value reads as false.
  */
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);

@@ -29,15 +29,7 @@ public class KeyframeAnimations {
 		}
 	}
 
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
-
 	public static Vector3f degreeVec(float xDegrees, float yDegrees, float zDegrees) {
 		return new Vector3f(xDegrees * ((float) Math.PI / 180.0F), yDegrees * ((float) Math.PI / 180.0F), zDegrees * ((float) Math.PI / 180.0F));
-	}
-
-	public static Vector3f scaleVec(double xScale, double yScale, double zScale) {
-		return new Vector3f((float) (xScale - 1.0), (float) (yScale - 1.0), (float) (zScale - 1.0));
 	}
 }

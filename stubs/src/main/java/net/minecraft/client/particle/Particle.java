@@ -83,8 +83,4 @@ public abstract class Particle {
 	public int getLifetime() {
 		return this.lifetime;
 	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
 }

@@ -25,9 +25,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprite) {
 		this.setSprite(sprite.get(this.random));
 	}
-
-	public void setSpriteFromAge(SpriteSet sprite) {
-		if (!this.removed)
-			this.setSprite(sprite.get(this.age, this.lifetime));
-	}
 }

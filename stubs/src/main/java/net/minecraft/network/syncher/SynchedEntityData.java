@@ -13,7 +13,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> LAST_ID = new HashMap<>();
 	private final SyncedDataHolder entity;
 	private final Object[] itemsById;
-	private boolean isDirty;
 
 	private SynchedEntityData(SyncedDataHolder entity, Object[] itemsById) {
 		this.entity = entity;
@@ -41,12 +40,7 @@ public class SynchedEntityData {
 		if (force || !Objects.equals(value, itemsById[key.id()])) {
 			itemsById[key.id()] = value;
 			entity.onSyncedDataUpdated(key);
-			isDirty = true;
 		}
-	}
-
-	public boolean isDirty() {
-		return isDirty;
 	}
 
 	public static class Builder {

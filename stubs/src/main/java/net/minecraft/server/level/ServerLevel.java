@@ -28,10 +28,6 @@ public class ServerLevel extends Level {
 		return BlockPos.ZERO;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/**
 	 * Ticks a copy of the entity list, so entities spawned or removed meanwhile wait for the next
 	 * tick.

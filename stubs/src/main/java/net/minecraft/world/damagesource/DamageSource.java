@@ -35,21 +35,12 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	public String getMsgId() {
 		return type.value().msgId();
 	}
 
 	public DamageType type() {
 		return type.value();
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	@Override

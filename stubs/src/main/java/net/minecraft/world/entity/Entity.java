@@ -140,14 +140,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return deltaMovement;
 	}
 
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

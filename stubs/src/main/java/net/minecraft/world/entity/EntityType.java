@@ -99,10 +99,6 @@ public class EntityType<T extends Entity> {
 		return ids;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

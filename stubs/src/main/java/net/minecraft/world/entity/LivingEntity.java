@@ -28,8 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	protected boolean dead;
 	public int deathTime;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
@@ -81,17 +79,10 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && getHealth() > 0.0F;
 	}
 
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide || isDeadOrDying())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(getHealth() - amount);
 		if (isDeadOrDying())
 			die(source);

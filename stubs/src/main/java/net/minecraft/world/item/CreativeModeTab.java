@@ -34,10 +34,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/**
 	 * Runs the tab's generator; what it accepts becomes the display items, in order.
 	 */

@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
@@ -54,11 +50,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 
 /**
@@ -77,14 +76,6 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getItem().maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return getItem().rarity;
-	}
-
-	public ItemAttributeModifiers getAttributeModifiers() {
-		return getItem().attributeModifiers;
 	}
 
 	public static boolean isSameItem(ItemStack stack, ItemStack other) {

@@ -52,10 +52,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category getCategory() {
-			return category;
-		}
-
 		public String getDescriptionId() {
 			return "gamerule." + id;
 		}

@@ -26,10 +26,6 @@ public class AABB {
 				maxZ + Math.max(0, vector.z));
 	}
 
-	public AABB inflate(double value) {
-		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
-	}
-
 	public boolean intersects(AABB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}

@@ -17,10 +17,6 @@ public class Vec3 {
 		return new Vec3(this.x + x, this.y + y, this.z + z);
 	}
 
-	public double distanceTo(Vec3 vec) {
-		return Math.sqrt((vec.x - x) * (vec.x - x) + (vec.y - y) * (vec.y - y) + (vec.z - z) * (vec.z - z));
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

@@ -37,14 +37,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose initialPose) {
 		this.initialPose = initialPose;
 	}

@@ -12,8 +12,4 @@ public class SpriteContents {
 	public SpriteContents(ResourceLocation name) {
 		this.name = name;
 	}
-
-	public ResourceLocation name() {
-		return name;
-	}
 }

@@ -15,10 +15,6 @@ public class TextureAtlasSprite {
 		this.contents = contents;
 	}
 
-	public ResourceLocation atlasLocation() {
-		return atlasLocation;
-	}
-
 	public SpriteContents contents() {
 		return contents;
 	}

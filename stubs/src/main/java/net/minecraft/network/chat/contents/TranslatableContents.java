@@ -25,15 +25,6 @@ public class TranslatableContents implements ComponentContents {
 		return key;
 	}
 
-	@Nullable
-	public String getFallback() {
-		return fallback;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof TranslatableContents t && key.equals(t.key) && Objects.equals(fallback, t.fallback) && Arrays.equals(args, t.args);

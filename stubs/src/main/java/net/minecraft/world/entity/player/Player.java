@@ -42,10 +42,6 @@ public abstract class Player extends LivingEntity implements IPlayerExtension {
 		return inventory;
 	}
 
-	public GameProfile getGameProfile() {
-		return gameProfile;
-	}
-
 	public OptionalInt openMenu(@Nullable MenuProvider menu) {
 		return OptionalInt.empty();
 	}

@@ -18,10 +18,6 @@ public abstract class Projectile extends Entity {
 		super(entityType, level);
 	}
 
-	public void setOwner(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
 	@Nullable
 	public Entity getOwner() {
 		return owner;

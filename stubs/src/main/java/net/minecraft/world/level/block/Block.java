@@ -29,10 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
 		return "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');

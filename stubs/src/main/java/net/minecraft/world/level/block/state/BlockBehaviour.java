@@ -28,14 +28,6 @@ public abstract class BlockBehaviour {
 		return soundType;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public MapColor defaultMapColor() {
-		return properties.mapColor;
-	}
-
 	public static class Properties {
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
