@@ -40,7 +40,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds the mod's entity types and gives each living type its attributes; a living type left out
  * of registerAttributes cannot be spawned.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CreatureFromTheStarsNeoforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "creature_from_the_stars_neoforge");
 	/**

@@ -35,7 +35,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Renderers exist only on the client, so this class is limited to the client distribution; loading
  * renderer classes on a dedicated server would fail.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CreatureFromTheStarsNeoforgeModEntityRenderers {
 	/**
 	 * Runs once when the client builds its entity renderers, after entity types are registered,

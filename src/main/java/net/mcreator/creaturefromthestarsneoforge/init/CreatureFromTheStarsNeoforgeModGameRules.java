@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
  * No distribution is given, so this subscriber loads on both client and server, which game rules
  * require because both sides read them.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CreatureFromTheStarsNeoforgeModGameRules {
 	/**
 	 * These keys stay null until common setup has run. Any code that reads a rule earlier gets a

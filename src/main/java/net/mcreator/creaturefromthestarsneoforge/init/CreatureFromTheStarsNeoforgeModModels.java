@@ -34,10 +34,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber, so none of these client model classes are loaded on a dedicated server,
  * where they would fail to resolve.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CreatureFromTheStarsNeoforgeModModels {
 	/**
-	 * The event bus is picked from the event type, so this handler runs once during client setup,
+	 * The subscriber sits on the mod bus, so this handler runs once during client setup,
 	 * before any entity renderer is built.
 	 */
 	@SubscribeEvent

@@ -100,7 +100,7 @@ public final class ModHost {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				subscribe(c, modBus);
+				subscribe(c, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			ModLoader.postEvent(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));
@@ -192,9 +192,10 @@ public final class ModHost {
 	}
 
 	/**
-	 * Adds each static @SubscribeEvent method to the bus of its event type.
+	 * Adds each static @SubscribeEvent method to the subscriber's bus, which refuses events that
+	 * are not its own.
 	 */
-	private static void subscribe(Class<?> subscriberClass, IEventBus modBus) {
+	private static void subscribe(Class<?> subscriberClass, IEventBus bus) {
 		for (Method method : subscriberClass.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 			if (annotation == null)
@@ -202,7 +203,7 @@ public final class ModHost {
 			if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but is not static with one event parameter");
 			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
-			addListener(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS, annotation, eventType, method);
+			addListener(bus, annotation, eventType, method);
 		}
 	}
 

@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 import net.neoforged.api.distmarker.Dist;
 
 /**
- * Each static @SubscribeEvent method of the class joins the bus of its event: the mod bus for an
- * IModBusEvent, the game bus otherwise. Only on the sides given.
+ * Each static @SubscribeEvent method of the class joins the bus given, the game bus unless MOD is
+ * named. Only on the sides given.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -18,4 +18,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
