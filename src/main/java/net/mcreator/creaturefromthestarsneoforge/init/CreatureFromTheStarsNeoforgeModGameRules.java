@@ -21,14 +21,17 @@ public class CreatureFromTheStarsNeoforgeModGameRules {
 
 	/**
 	 * GameRules.register adds to a global table. This handler runs once per launch, and
-	 * registering the same name a second time would collide.
+	 * registering the same name a second time would collide. Common setup runs in parallel with
+	 * other mods, so the registration is queued onto the main thread.
 	 */
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// All three rules default to true and sit in the mobs category, so existing worlds keep
 		// the enabled behaviour until an operator turns a rule off.
-		ALIEN_LOOT_DROPS = GameRules.register("alienLootDrops", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
-		ALIENS_SPAWN_OFFSHOOTS = GameRules.register("aliensSpawnOffshoots", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
-		ALIENS_CALL_BACKUP = GameRules.register("aliensCallBackup", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+		event.enqueueWork(() -> {
+			ALIEN_LOOT_DROPS = GameRules.register("alienLootDrops", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+			ALIENS_SPAWN_OFFSHOOTS = GameRules.register("aliensSpawnOffshoots", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+			ALIENS_CALL_BACKUP = GameRules.register("aliensCallBackup", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+		});
 	}
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -105,7 +106,9 @@ public final class ModHost {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			ModLoader.postEvent(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));
 		ModLoader.postEvent(new EntityAttributeCreationEvent(ATTRIBUTES));
-		ModLoader.postEvent(new FMLCommonSetupEvent());
+		List<Runnable> mainThreadWork = new ArrayList<>();
+		CompletableFuture.runAsync(() -> ModLoader.postEvent(new FMLCommonSetupEvent(mainThreadWork::add))).join();
+		mainThreadWork.forEach(Runnable::run);
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		if (dist.isClient())
