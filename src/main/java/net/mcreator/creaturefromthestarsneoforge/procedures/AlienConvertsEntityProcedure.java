@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.creaturefromthestarsneoforge.init.CreatureFromTheStarsNeoforgeModEntities;
 import net.mcreator.creaturefromthestarsneoforge.init.CreatureFromTheStarsNeoforgeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -59,19 +58,19 @@ public class AlienConvertsEntityProcedure {
                         if (!sourceentity.level().isClientSide())
                             sourceentity.discard();
                         if (world instanceof ServerLevel _level)
-                            _level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 18, 0.4, 0.4, 0.4, 0.25);
+                            _level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 18, 0.4, 0.4, 0.4, 0.25);
                         // Assembled biomass spawns at the killer's position, not the victim's.
                         if (world instanceof ServerLevel _level)
                             CreatureFromTheStarsNeoforgeModEntities.ASSEMBLED_BIOMASS.get().spawn(_level, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()), MobSpawnType.MOB_SUMMONED);
                     } else {
                         if (world instanceof ServerLevel _level)
-                            _level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), x, y, z, 18, 0.4, 0.4, 0.4, 0.25);
+                            _level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), x, y, z, 18, 0.4, 0.4, 0.4, 0.25);
                         if (world instanceof ServerLevel _level)
                             CreatureFromTheStarsNeoforgeModEntities.MOLTEN_BIOMASS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
                     }
                 } else {
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), x, y, z, 18, 0.4, 0.4, 0.4, 0.25);
+                        _level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), x, y, z, 18, 0.4, 0.4, 0.4, 0.25);
                     if (world instanceof ServerLevel _level)
                         CreatureFromTheStarsNeoforgeModEntities.MOLTEN_BIOMASS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
                     // Set after the first conversion, so the self-replacing branch can only run
@@ -82,7 +81,7 @@ public class AlienConvertsEntityProcedure {
                 // Non-crude aliens always turn the victim into molten biomass, with no eating
                 // state.
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), x, y, z, 18, 0.4, 0.4, 0.4, 0.25);
+                    _level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), x, y, z, 18, 0.4, 0.4, 0.4, 0.25);
                 if (world instanceof ServerLevel _level)
                     CreatureFromTheStarsNeoforgeModEntities.MOLTEN_BIOMASS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
             }

@@ -4,7 +4,6 @@ import net.mcreator.creaturefromthestarsneoforge.entity.AssembledBiomassEntity;
 import net.mcreator.creaturefromthestarsneoforge.init.CreatureFromTheStarsNeoforgeModEntities;
 import net.mcreator.creaturefromthestarsneoforge.init.CreatureFromTheStarsNeoforgeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,14 +26,14 @@ public class AssembledBiomassOnEntityTickUpdateProcedure {
 		// The last 100 ticks show warning particles before the transformation.
 		if ((entity instanceof AssembledBiomassEntity _datEntI ? _datEntI.getEntityData().get(AssembledBiomassEntity.DATA_convert_time) : 0) <= 100) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), x, y + 1.2, z, 3, 0.4, 1, 0.4, 0.23);
+				_level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), x, y + 1.2, z, 3, 0.4, 1, 0.4, 0.23);
 		}
 		// Uses <= 1 instead of == 0 so a timer that is already at or below zero still triggers.
 		if ((entity instanceof AssembledBiomassEntity _datEntI ? _datEntI.getEntityData().get(AssembledBiomassEntity.DATA_convert_time) : 0) <= 1) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), x, y + 1.5, z, 165, 0.55, 1.2, 0.55, 0.28);
+				_level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), x, y + 1.5, z, 165, 0.55, 1.2, 0.55, 0.28);
 			// The server broadcasts the sound to everyone; the client branch plays it only
 			// locally.
 			if (world instanceof Level _level) {

@@ -4,7 +4,6 @@ import net.mcreator.creaturefromthestarsneoforge.entity.MoltenBiomassEntity;
 import net.mcreator.creaturefromthestarsneoforge.init.CreatureFromTheStarsNeoforgeModEntities;
 import net.mcreator.creaturefromthestarsneoforge.init.CreatureFromTheStarsNeoforgeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class MoltenBiomassOnEntityTickUpdateProcedure {
 		// is set again on every one of those ticks.
 		if ((entity instanceof MoltenBiomassEntity _datEntI ? _datEntI.getEntityData().get(MoltenBiomassEntity.DATA_convert_time) : 0) <= 81) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), x, y + 0.15, z, 3, 0.4, 0.3, 0.4, 0.23);
+				_level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), x, y + 0.15, z, 3, 0.4, 0.3, 0.4, 0.23);
 			if (entity instanceof MoltenBiomassEntity _datEntSetS)
 				_datEntSetS.setTexture("t0_molten_biomass_flesh");
 		}
@@ -35,7 +34,7 @@ public class MoltenBiomassOnEntityTickUpdateProcedure {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get()), x, y + 1, z, 80, 0.55, 0.8, 0.55, 0.37);
+				_level.sendParticles(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), x, y + 1, z, 80, 0.55, 0.8, 0.55, 0.37);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
