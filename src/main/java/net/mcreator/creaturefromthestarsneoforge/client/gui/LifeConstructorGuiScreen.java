@@ -26,21 +26,11 @@ public class LifeConstructorGuiScreen extends AbstractContainerScreen<LifeConstr
 	 */
 	private boolean menuStateUpdateActive = false;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/life_constructor_gui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_base.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
+	private static final ResourceLocation FRAME = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_base.png");
 	/**
-	 * Slot textures 1 to 10 all point at the same file; each constant matches one slot drawn in
-	 * renderBg.
+	 * All ten slot frames drawn in renderBg use this one texture.
 	 */
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
+	private static final ResourceLocation SLOT_FRAME = ResourceLocation.fromNamespaceAndPath("creature_from_the_stars_neoforge", "textures/screens/cfts_gui_slot_base.png");
 
 	public LifeConstructorGuiScreen(LifeConstructorGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,7 +64,7 @@ public class LifeConstructorGuiScreen extends AbstractContainerScreen<LifeConstr
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on standard alpha blending so the translucent overlay and slot
 		// frames mix with the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -83,32 +73,32 @@ public class LifeConstructorGuiScreen extends AbstractContainerScreen<LifeConstr
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Frame is 200 by 200 and shifted by -15 and -16, so it sticks out past the 176 by 166
 		// panel on every side.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 15, this.topPos - 16, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(FRAME, this.leftPos - 15, this.topPos - 16, 0, 0, 200, 200, 200, 200);
 		// Slot frames are 18 pixels apart: a 3 by 3 grid at x 15, 33, 51 and y 16, 34, 52, plus
 		// one output slot at (132, 34).
-		guiGraphics.blit(IMAGE_1, this.leftPos + 15, this.topPos + 16, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 15, this.topPos + 34, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_3, this.leftPos + 15, this.topPos + 52, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 132, this.topPos + 34, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 33, this.topPos + 16, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_6, this.leftPos + 51, this.topPos + 16, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_7, this.leftPos + 33, this.topPos + 34, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_8, this.leftPos + 51, this.topPos + 34, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_9, this.leftPos + 33, this.topPos + 52, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(IMAGE_10, this.leftPos + 51, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 15, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 15, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 15, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 132, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 33, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 51, this.topPos + 16, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 33, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 51, this.topPos + 34, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 33, this.topPos + 52, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 51, this.topPos + 52, 0, 0, 18, 18, 18, 18);
 		// Blending is switched off again so that later drawing is not blended.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; it closes the container on the player so the server menu is
 		// closed as well, not only the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
