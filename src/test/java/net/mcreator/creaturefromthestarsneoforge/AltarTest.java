@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 
 /**
- * Job 11: the altar's timer draws a delay, counts it down, spawns one biomass tendril and re-arms.
+ * The altar's timer draws a delay, counts it down, spawns one biomass tendril and re-arms.
  */
 class AltarTest {
 	static ServerLevel level;
@@ -35,7 +35,7 @@ class AltarTest {
 	}
 
 	@Test
-	void job11AltarSpawnsBiomassTendril() {
+	void altarSpawnsBiomassTendril() {
 		AltarEntity altar = CreatureFromTheStarsNeoforgeModEntities.ALTAR.get().spawn(level, new BlockPos(6, 64, -3), MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 652 && tendrils().isEmpty(); i++)
 			level.tick();

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Jobs 9 and 10: molten and assembled biomass count down and then become one creature of their
+ * Molten and assembled biomass count down and then become one creature of their
  * tier at their position.
  */
 class BiomassTest {
@@ -42,7 +42,7 @@ class BiomassTest {
 	}
 
 	@Test
-	void job9MoltenBiomassBecomesOneTier1Creature() {
+	void moltenBiomassBecomesOneTier1Creature() {
 		Entity biomass = CreatureFromTheStarsNeoforgeModEntities.MOLTEN_BIOMASS.get().spawn(level, new BlockPos(3, 64, -5), MobSpawnType.MOB_SUMMONED);
 		EntityType<?> type = tickToEnd(biomass).getType();
 		assertTrue(List.of(CreatureFromTheStarsNeoforgeModEntities.SOLDIER.get(), CreatureFromTheStarsNeoforgeModEntities.ZEALOT.get(), CreatureFromTheStarsNeoforgeModEntities.ENTANGLED.get(),
@@ -65,7 +65,7 @@ class BiomassTest {
 	}
 
 	@Test
-	void job10AssembledBiomassBecomesOneTier2Creature() {
+	void assembledBiomassBecomesOneTier2Creature() {
 		Entity biomass = CreatureFromTheStarsNeoforgeModEntities.ASSEMBLED_BIOMASS.get().spawn(level, new BlockPos(-2, 70, 8), MobSpawnType.MOB_SUMMONED);
 		EntityType<?> type = tickToEnd(biomass).getType();
 		assertTrue(List.of(CreatureFromTheStarsNeoforgeModEntities.SKIN_GLOB.get(), CreatureFromTheStarsNeoforgeModEntities.CRADLE.get(), CreatureFromTheStarsNeoforgeModEntities.INDUCTOR.get(),

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 /**
- * Job 8: deaths caught on the game bus turn an alien's victim into molten biomass, and a crude
+ * Deaths caught on the game bus turn an alien's victim into molten biomass, and a crude
  * alien that has eaten may become assembled biomass itself.
  */
 class ConversionTest {
@@ -63,7 +63,7 @@ class ConversionTest {
 	}
 
 	@Test
-	void job8AlienKillTurnsVictimIntoMoltenBiomass() {
+	void alienKillTurnsVictimIntoMoltenBiomass() {
 		Entity leech = CreatureFromTheStarsNeoforgeModEntities.LEECH.get().spawn(level, BlockPos.ZERO, MobSpawnType.MOB_SUMMONED);
 		LivingEntity victim = victim(7.3, 64.6, -2.2);
 		victim.hurt(level.damageSources().mobAttack((LivingEntity) leech), 100);

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: the life constructor block opens its menu and screen, and Escape closes them; the
+ * The life constructor block opens its menu and screen, and Escape closes them; the
  * menu's slots.
  */
 class LifeConstructorTest {
@@ -49,7 +49,7 @@ class LifeConstructorTest {
 	}
 
 	@Test
-	void job13UsingTheBlockOpensTheMenuAndScreenAndEscapeClosesThem() {
+	void usingTheBlockOpensTheMenuAndScreenAndEscapeClosesThem() {
 		Minecraft mc = Minecraft.getInstance();
 		assertEquals(InteractionResult.SUCCESS, use());
 		LifeConstructorGuiMenu menu = assertInstanceOf(LifeConstructorGuiMenu.class, player.containerMenu);

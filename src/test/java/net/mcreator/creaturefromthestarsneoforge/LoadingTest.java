@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 6 and 14: what loading the mod registers, read back from the registries and the
+ * What loading the mod registers, read back from the registries and the
  * mod's resources.
  */
 class LoadingTest {
@@ -59,7 +59,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job1LoadingFillsEveryRegisterAndRunsTheSubscribers() {
+	void loadingFillsEveryRegisterAndRunsTheSubscribers() {
 		Map<DeferredRegister<?>, Integer> sizes = Map.of(CreatureFromTheStarsNeoforgeModSounds.REGISTRY, 16, CreatureFromTheStarsNeoforgeModBlocks.REGISTRY, 4,
 				CreatureFromTheStarsNeoforgeModItems.REGISTRY, 35, CreatureFromTheStarsNeoforgeModEntities.REGISTRY, 26, CreatureFromTheStarsNeoforgeModTabs.REGISTRY, 1,
 				CreatureFromTheStarsNeoforgeModMenus.REGISTRY, 1, CreatureFromTheStarsNeoforgeModParticleTypes.REGISTRY, 1);
@@ -77,7 +77,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job2EachBlockHasItsBlockItem() {
+	void eachBlockHasItsBlockItem() {
 		for (DeferredHolder<Block, ? extends Block> h : CreatureFromTheStarsNeoforgeModBlocks.REGISTRY.getEntries()) {
 			BlockItem item = assertInstanceOf(BlockItem.class, h.get().asItem());
 			assertSame(h.get(), item.getBlock());
@@ -86,7 +86,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job3SpawnEggsNameTheirOwnCreatureAndTheSwordIsASword() {
+	void spawnEggsNameTheirOwnCreatureAndTheSwordIsASword() {
 		List<DeferredHolder<Item, ? extends Item>> eggs = CreatureFromTheStarsNeoforgeModItems.REGISTRY.getEntries().stream().filter(h -> h.getId().getPath().endsWith("_spawn_egg")).toList();
 		assertEquals(23, eggs.size());
 		for (DeferredHolder<Item, ? extends Item> h : eggs) {
@@ -98,7 +98,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job4CreativeTabListsItsEntriesInOrderWithATranslatedTitle() throws IOException {
+	void creativeTabListsItsEntriesInOrderWithATranslatedTitle() throws IOException {
 		CreativeModeTab tab = CreatureFromTheStarsNeoforgeModTabs.CREATURE_FROM_THE_STARS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlagSet.of(), false, RegistryAccess.EMPTY));
 		List<String> ids = tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList();
@@ -114,7 +114,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job5GameRulesAreRegisteredAndTrueByDefault() {
+	void gameRulesAreRegisteredAndTrueByDefault() {
 		GameRules rules = ServerLifecycleHooks.getCurrentServer().overworld().getGameRules();
 		Map.of("alienLootDrops", CreatureFromTheStarsNeoforgeModGameRules.ALIEN_LOOT_DROPS, "aliensSpawnOffshoots", CreatureFromTheStarsNeoforgeModGameRules.ALIENS_SPAWN_OFFSHOOTS,
 				"aliensCallBackup", CreatureFromTheStarsNeoforgeModGameRules.ALIENS_CALL_BACKUP).forEach((id, key) -> {
@@ -124,7 +124,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job6EverySoundResolvesAndHasItsSoundsJsonEntry() throws IOException {
+	void everySoundResolvesAndHasItsSoundsJsonEntry() throws IOException {
 		JsonObject sounds = json("assets/" + NS + "/sounds.json");
 		List<ResourceLocation> ids = BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals(NS)).toList();
 		assertEquals(16, ids.size());
@@ -139,7 +139,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job14MixinConfigListsCameraAccessorOnTheClient() throws Exception {
+	void mixinConfigListsCameraAccessorOnTheClient() throws Exception {
 		Matcher m = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(text("META-INF/neoforge.mods.toml"));
 		assertTrue(m.find());
 		JsonObject config = json(m.group(1));

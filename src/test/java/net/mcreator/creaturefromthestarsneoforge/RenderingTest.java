@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7 and 12: the splat particle and the renderers, drawn into recording buffers on the client.
+ * The splat particle and the renderers, drawn into recording buffers on the client.
  */
 class RenderingTest {
 	static final String NS = CreatureFromTheStarsNeoforgeMod.MODID;
@@ -77,13 +77,13 @@ class RenderingTest {
 	}
 
 	@Test
-	void job7SplatProviderMakesAParticle() {
+	void splatProviderMakesAParticle() {
 		var particle = Minecraft.getInstance().particleEngine.createParticle(CreatureFromTheStarsNeoforgeModParticleTypes.SPLAT.get(), 1, 2, 3, 0, 0.1, 0);
 		assertEquals(20, assertInstanceOf(SplatParticle.class, particle).getLifetime());
 	}
 
 	@Test
-	void job12EveryRendererDrawsItsTypeWithItsDefaultTexture() throws Exception {
+	void everyRendererDrawsItsTypeWithItsDefaultTexture() throws Exception {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.getInstance().getEntityRenderDispatcher().getRenderers();
 		for (var h : CreatureFromTheStarsNeoforgeModEntities.REGISTRY.getEntries()) {
 			assertTrue(renderers.containsKey(h.get()), h.getId().toString());
