@@ -4,6 +4,8 @@ package net.minecraft.util;
 import java.util.function.IntPredicate;
 
 public class Mth {
+	public static final float RAD_TO_DEG = 180.0F / (float) Math.PI;
+
 	public static float sin(float value) {
 		return (float) Math.sin(value);
 	}

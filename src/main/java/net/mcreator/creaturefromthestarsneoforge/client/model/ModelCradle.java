@@ -132,41 +132,41 @@ public class ModelCradle<T extends Entity> extends EntityModel<T> {
 	 * rendered.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		legL1.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		legR1.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		legL2.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		legR4.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		legR3.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		legR2.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		legL1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		legR1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		legL2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		legR4.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		legR3.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		legR2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	/**
 	 * Only rotations are set, and all of them every frame, so no pose carries over between frames.
 	 */
 	@Override
-	public void setupAnim(T e, float limbswing, float limbswingamount, float ageInTicks, float headYaw, float headPitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.yRot = headYaw / 57.295776F;
-		// Division by 57.295776, about 180 over pi, converts degrees to radians; a yaw of 90
+		this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		// Division by RAD_TO_DEG, 180 over pi, converts degrees to radians; a yaw of 90
 		// becomes about 1.571.
-		this.head.xRot = headPitch / 57.295776F;
+		this.head.xRot = headPitch / Mth.RAD_TO_DEG;
 
-		// Legs swing about z, side to side, with amplitude limbswingamount; at rest it is 0 and
+		// Legs swing about z, side to side, with amplitude limbSwingAmount; at rest it is 0 and
 		// every leg returns to its built pose.
-		this.legR4.zRot = Mth.cos(limbswing * 0.6662F) * limbswingamount;
+		this.legR4.zRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		// legR4 and legL1 share phase and speed, so they always move together.
-		this.legL1.zRot = Mth.cos(limbswing * 0.6662F) * limbswingamount;
+		this.legL1.zRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		// Factor 1 instead of 0.6662 makes this leg cycle about 1.5 times as fast as legL1 and
 		// legR4.
-		this.legL2.zRot = Mth.cos(limbswing * 1) * -1.0f * limbswingamount;
+		this.legL2.zRot = Mth.cos(limbSwing * 1) * -1.0f * limbSwingAmount;
 		// Adding pi inverts the cosine, so legR1 is always the negative of legL1.
-		this.legR1.zRot = Mth.cos(limbswing * 0.6662F + (float) Math.PI) * limbswingamount;
+		this.legR1.zRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Sign +1 here against -1 on legR2 and legL2 keeps legR3 in opposite phase to them at the
 		// same speed.
-		this.legR3.zRot = Mth.cos(limbswing * 1) * 1.0f * limbswingamount;
-		this.legR2.zRot = Mth.cos(limbswing * 1) * -1.0f * limbswingamount;
+		this.legR3.zRot = Mth.cos(limbSwing * 1) * 1.0f * limbSwingAmount;
+		this.legR2.zRot = Mth.cos(limbSwing * 1) * -1.0f * limbSwingAmount;
 	}
 }
